@@ -1,0 +1,51 @@
+/*
+ * Loads a whole MP3 clip from a ByteSource into memory, builds a media Player from those bytes to
+ * play a given number of times, and later stops and releases that Player.
+ */
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+
+import javax.microedition.media.Manager;
+import javax.microedition.media.MediaException;
+import javax.microedition.media.Player;
+
+public final class SoundPlayer {
+
+	private AppContext context;
+	private ByteSource source;
+	public Player player;
+
+	public SoundPlayer(AppContext context, String path) {
+		this.context = context;
+		source = new ByteSource(this.context, path, 0);
+	}
+
+	/**
+	 * num goes to setLoopCount, so -1 repeats the clip without end; any exception while loading or
+	 * starting is swallowed.
+	 */
+	public final void play(int num) {
+		try {
+			byte[] ba = new byte[source.size];
+			source.read(ba, ba.length);
+			player = Manager.createPlayer(new ByteArrayInputStream(ba, 0, ba.length), "audio/mp3");
+			player.realize();
+			player.setLoopCount(num);
+			player.start();
+		} catch (Exception e) {
+		}
+	}
+
+	/**
+	 * Expects play to have set player; after closing, the field is cleared.
+	 */
+	public final void stop() {
+		try {
+			player.stop();
+			player.close();
+			player = null;
+		} catch (MediaException me) {
+		}
+	}
+}
