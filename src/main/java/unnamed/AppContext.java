@@ -1,0 +1,5 @@
+// The application whose resources are loaded.
+package unnamed;
+
+public class AppContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handset's media API.
+package javax.microedition.media;
+
+public class MediaException extends Exception {
+}
