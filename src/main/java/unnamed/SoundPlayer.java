@@ -26,6 +26,7 @@ public final class SoundPlayer {
 	 * starting is swallowed.
 	 */
 	public final void play(int num) {
+		stop();
 		try {
 			byte[] ba = new byte[source.size];
 			source.read(ba, ba.length);
@@ -38,9 +39,10 @@ public final class SoundPlayer {
 	}
 
 	/**
-	 * Expects play to have set player; after closing, the field is cleared.
+	 * Does nothing without a player; after closing, the field is cleared.
 	 */
 	public final void stop() {
+		if (player == null) return;
 		try {
 			player.stop();
 			player.close();
