@@ -28,9 +28,9 @@ public final class SoundPlayer {
 	public final void play(int num) {
 		stop();
 		try {
-			byte[] ba = new byte[source.size];
-			source.read(ba, ba.length);
-			player = Manager.createPlayer(new ByteArrayInputStream(ba, 0, ba.length), "audio/mp3");
+			byte[] data = new byte[source.size];
+			source.read(data, data.length);
+			player = Manager.createPlayer(new ByteArrayInputStream(data, 0, data.length), "audio/mp3");
 			player.realize();
 			player.setLoopCount(num);
 			player.start();

@@ -1,4 +1,3 @@
-// Checks play and stop.
 package unnamed;
 
 import java.util.Arrays;
